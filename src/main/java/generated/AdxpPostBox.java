@@ -1,0 +1,32 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a delivery to a PostOffice Box number.
+ * 
+ * <p>Java class for adxp.postBox complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="adxp.postBox">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}ADXP">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.postBox")
+public class AdxpPostBox
+    extends ADXP
+{
+
+
+}

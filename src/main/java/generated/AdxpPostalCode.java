@@ -1,0 +1,32 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a postal code.
+ * 
+ * <p>Java class for adxp.postalCode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="adxp.postalCode">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}ADXP">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.postalCode")
+public class AdxpPostalCode
+    extends ADXP
+{
+
+
+}
