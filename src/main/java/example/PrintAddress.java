@@ -21,9 +21,7 @@ public class PrintAddress {
         JAXBContext context = JAXBContext.newInstance("generated");
         AD address = context.createUnmarshaller().unmarshal(new StreamSource(new File(args[0])), AD.class).getValue();
         for (Object item : address.getContent()) {
-            if (item instanceof JAXBElement && ((JAXBElement<?>) item).getValue() instanceof BIN) {
-                JAXBElement<?> part = (JAXBElement<?>) item;
-                BIN text = (BIN) part.getValue();
+            if (item instanceof JAXBElement<?> part && part.getValue() instanceof BIN text) {
                 System.out.println(part.getName().getLocalPart() + ": " + String.join("", text.getContent()));
             }
         }

@@ -16,8 +16,7 @@ class CDTest {
     @Test
     void codedValueRoundTripsWithOriginalTextAndTranslations() throws Exception {
         CE coded = (CE) code(new CE(), "38341003", "2.16.840.1.113883.6.96");
-        coded.setOriginalText(new ED());
-        coded.getOriginalText().getContent().add("high blood pressure");
+        coded.setOriginalText(Xml.withText(new ED(), "high blood pressure"));
         coded.getTranslation().add(code(new CD(), "I10", "2.16.840.1.113883.6.90"));
         coded.getTranslation().add(code(new CD(), "401.9", "2.16.840.1.113883.6.103"));
         coded.setSourceOfValue((CS) code(new CS(), "M", "2.16.840.1.113883.5.1"));

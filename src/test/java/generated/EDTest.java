@@ -10,8 +10,7 @@ class EDTest {
 
     @Test
     void base64TextRoundTripsWithItsRepresentation() throws Exception {
-        ED data = new ED();
-        data.getContent().add("SGVsbG8=");
+        ED data = Xml.withText(new ED(), "SGVsbG8=");
         data.setRepresentation(BinaryDataEncoding.B64);
 
         String xml = Xml.write("text", ED.class, data);

@@ -15,8 +15,7 @@ class HXITTest {
     void validTimeFollowsTheCodedContentAndRoundTrips() throws Exception {
         HXITCE item = new HXITCE();
         item.setCode("F");
-        item.setOriginalText(new ED());
-        item.getOriginalText().getContent().add("female");
+        item.setOriginalText(Xml.withText(new ED(), "female"));
         item.getTranslation().add(new CD());
         item.setValidTime(Xml.period("20200101", "20201231"));
 
