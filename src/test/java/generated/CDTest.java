@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class CDTest {
 
-    private static CD code(CD value, String code, String codeSystem) {
+    private static <T extends CD> T code(T value, String code, String codeSystem) {
         value.setCode(code);
         value.setCodeSystem(codeSystem);
         return value;
@@ -15,11 +15,11 @@ class CDTest {
 
     @Test
     void codedValueRoundTripsWithOriginalTextAndTranslations() throws Exception {
-        CE coded = (CE) code(new CE(), "38341003", "2.16.840.1.113883.6.96");
+        CE coded = code(new CE(), "38341003", "2.16.840.1.113883.6.96");
         coded.setOriginalText(Xml.withText(new ED(), "high blood pressure"));
         coded.getTranslation().add(code(new CD(), "I10", "2.16.840.1.113883.6.90"));
         coded.getTranslation().add(code(new CD(), "401.9", "2.16.840.1.113883.6.103"));
-        coded.setSourceOfValue((CS) code(new CS(), "M", "2.16.840.1.113883.5.1"));
+        coded.setSourceOfValue(code(new CS(), "M", "2.16.840.1.113883.5.1"));
 
         String xml = Xml.write("value", CE.class, coded);
         assertTrue(xml.contains("code=\"38341003\" codeSystem=\"2.16.840.1.113883.6.96\""), xml);
